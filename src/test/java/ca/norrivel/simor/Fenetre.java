@@ -1,0 +1,108 @@
+package ca.norrivel.simor;
+
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JLabel;
+import javax.swing.JProgressBar;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+/**
+ * Test helper: builds the main window as main does and drives its private components.
+ */
+final class Fenetre {
+
+    final Graphique graphique;
+
+    Fenetre() throws Exception {
+        graphique = edt(() -> {
+            Graphique g = new Graphique();
+            g.setVisible(true);
+            return g;
+        });
+    }
+
+    /** Runs the call on the event thread and gives back its result. */
+    static <T> T edt(Callable<T> appel) throws Exception {
+        AtomicReference<T> resultat = new AtomicReference<>();
+        AtomicReference<Exception> erreur = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                resultat.set(appel.call());
+            } catch (Exception e) {
+                erreur.set(e);
+            }
+        });
+        if (erreur.get() != null) {
+            throw erreur.get();
+        }
+        return resultat.get();
+    }
+
+    /** Reads a private field of the window by its name. */
+    @SuppressWarnings("unchecked")
+    <T> T champ(String nom) throws Exception {
+        Field f = Graphique.class.getDeclaredField(nom);
+        f.setAccessible(true);
+        return (T) f.get(graphique);
+    }
+
+    /** Types a value in a field as a user does: focus gained, text, focus lost. */
+    void saisir(String nom, String texte) throws Exception {
+        JTextField champ = champ(nom);
+        edt(() -> {
+            focus(champ, true);
+            champ.setText(texte);
+            focus(champ, false);
+            return null;
+        });
+    }
+
+    private static void focus(JTextField champ, boolean gagne) {
+        FocusEvent evt = new FocusEvent(champ, gagne ? FocusEvent.FOCUS_GAINED : FocusEvent.FOCUS_LOST);
+        for (FocusListener l : champ.getFocusListeners()) {
+            // Only the window's own handlers, not the caret's.
+            if (l.getClass().getName().startsWith("ca.norrivel.simor.Graphique")) {
+                if (gagne) {
+                    l.focusGained(evt);
+                } else {
+                    l.focusLost(evt);
+                }
+            }
+        }
+    }
+
+    /** Clicks Simuler and waits for the Timer that shows the results. */
+    void simuler() throws Exception {
+        edt(() -> {
+            ((javax.swing.JButton) champ("jButtonSimuler")).doClick();
+            return null;
+        });
+        JProgressBar progres = champ("jProgressBar");
+        JLabel complete = champ("jLabelCompleted");
+        long fin = System.currentTimeMillis() + 30000;
+        while (!edt(() -> progres.getValue() == 6 && complete.isVisible())) {
+            if (System.currentTimeMillis() > fin) {
+                throw new AssertionError("la simulation ne s'est pas terminée");
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** The status-bar message. */
+    String message() throws Exception {
+        JLabel l = champ("jLabelMessage");
+        return edt(l::getText);
+    }
+
+    void fermer() throws Exception {
+        edt(() -> {
+            graphique.dispose();
+            return null;
+        });
+    }
+}
