@@ -864,6 +864,9 @@ public final class Graphique extends JFrame
         // at start. Every field and label of jPanelModeStatistique follows the same rule.
         jTextFieldTempsMoyenProcessus.setEnabled(false);
         jTextFieldTempsMoyenProcessus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldTempsMoyenProcessusFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldTempsMoyenProcessusFocusLost(evt);
             }
@@ -891,6 +894,9 @@ public final class Graphique extends JFrame
         jTextFieldEcartTypeTempsProcessus.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldEcartTypeTempsProcessus.setEnabled(false);
         jTextFieldEcartTypeTempsProcessus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldEcartTypeTempsProcessusFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldEcartTypeTempsProcessusFocusLost(evt);
             }
@@ -916,6 +922,9 @@ public final class Graphique extends JFrame
         jTextFieldTempsMoyenAvantBlocage.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldTempsMoyenAvantBlocage.setEnabled(false);
         jTextFieldTempsMoyenAvantBlocage.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldTempsMoyenAvantBlocageFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldTempsMoyenAvantBlocageFocusLost(evt);
             }
@@ -940,6 +949,9 @@ public final class Graphique extends JFrame
         jTextFieldEcartTypeTempsAvantBlocage.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldEcartTypeTempsAvantBlocage.setEnabled(false);
         jTextFieldEcartTypeTempsAvantBlocage.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldEcartTypeTempsAvantBlocageFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldEcartTypeTempsAvantBlocageFocusLost(evt);
             }
@@ -971,6 +983,9 @@ public final class Graphique extends JFrame
         jTextFieldTMoyenES.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldTMoyenES.setEnabled(false);
         jTextFieldTMoyenES.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldTMoyenESFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldTMoyenESFocusLost(evt);
             }
@@ -995,6 +1010,9 @@ public final class Graphique extends JFrame
         jTextFieldEcartTypeES.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldEcartTypeES.setEnabled(false);
         jTextFieldEcartTypeES.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldEcartTypeESFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldEcartTypeESFocusLost(evt);
             }
@@ -1060,6 +1078,9 @@ public final class Graphique extends JFrame
         jTextFieldAleatoireChamp1.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldAleatoireChamp1.setEnabled(false);
         jTextFieldAleatoireChamp1.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldAleatoireChamp1FocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldAleatoireChamp1FocusLost(evt);
             }
@@ -1080,6 +1101,9 @@ public final class Graphique extends JFrame
         jTextFieldAleatoireChamp2.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldAleatoireChamp2.setEnabled(false);
         jTextFieldAleatoireChamp2.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldAleatoireChamp2FocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldAleatoireChamp2FocusLost(evt);
             }
@@ -1141,6 +1165,9 @@ public final class Graphique extends JFrame
         jTextFieldNbProcessus.setMinimumSize(new java.awt.Dimension(30, 19));
         jTextFieldNbProcessus.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldNbProcessus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldNbProcessusFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldNbProcessusFocusLost(evt);
             }
@@ -1171,6 +1198,9 @@ public final class Graphique extends JFrame
         jTextFieldQuantum.setMinimumSize(new java.awt.Dimension(30, 19));
         jTextFieldQuantum.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldQuantum.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldQuantumFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldQuantumFocusLost(evt);
             }
@@ -1207,6 +1237,9 @@ public final class Graphique extends JFrame
         jTextFieldTempsChContexte.setPreferredSize(new java.awt.Dimension(40, 19));
         jTextFieldTempsChContexte.setEnabled(false);
         jTextFieldTempsChContexte.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldTempsChContexteFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldTempsChContexteFocusLost(evt);
             }
@@ -1294,6 +1327,9 @@ public final class Graphique extends JFrame
         jTextFieldTempsProcessus.setMinimumSize(new java.awt.Dimension(30, 19));
         jTextFieldTempsProcessus.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldTempsProcessus.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldTempsProcessusFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldTempsProcessusFocusLost(evt);
             }
@@ -1312,6 +1348,9 @@ public final class Graphique extends JFrame
         jTextFieldTempsDepart.setMinimumSize(new java.awt.Dimension(30, 19));
         jTextFieldTempsDepart.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldTempsDepart.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldTempsDepartFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldTempsDepartFocusLost(evt);
             }
@@ -1382,6 +1421,9 @@ public final class Graphique extends JFrame
         // per-keystroke handler runs for this field or for jTextFieldDureeES. Neither field has
         // default text.
         jTextFieldUnitesAvantBlocage.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldUnitesAvantBlocageFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldUnitesAvantBlocageFocusLost(evt);
             }
@@ -1404,6 +1446,9 @@ public final class Graphique extends JFrame
         jTextFieldDureeES.setMinimumSize(new java.awt.Dimension(30, 19));
         jTextFieldDureeES.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldDureeES.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldDureeESFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldDureeESFocusLost(evt);
             }
@@ -1459,6 +1504,9 @@ public final class Graphique extends JFrame
         jTextFieldPriorites.setMinimumSize(new java.awt.Dimension(30, 19));
         jTextFieldPriorites.setPreferredSize(new java.awt.Dimension(30, 19));
         jTextFieldPriorites.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                jTextFieldPrioritesFocusGained(evt);
+            }
             public void focusLost(java.awt.event.FocusEvent evt) {
                 jTextFieldPrioritesFocusLost(evt);
             }
@@ -2820,7 +2868,7 @@ public final class Graphique extends JFrame
 
    	final void jTextFieldDureeESFocusGained(FocusEvent evt)
    	{
-   		ancienneValeurString = jTextFieldUnitesAvantBlocage.getText();
+   		ancienneValeurString = jTextFieldDureeES.getText();
    	}
 
     /**

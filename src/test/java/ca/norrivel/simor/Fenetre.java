@@ -78,10 +78,7 @@ final class Fenetre {
 
     /** Clicks Simuler and waits for the Timer that shows the results. */
     void simuler() throws Exception {
-        edt(() -> {
-            ((javax.swing.JButton) champ("jButtonSimuler")).doClick();
-            return null;
-        });
+        cliquer("jButtonSimuler");
         JProgressBar progres = champ("jProgressBar");
         JLabel complete = champ("jLabelCompleted");
         long fin = System.currentTimeMillis() + 30000;
@@ -97,6 +94,26 @@ final class Fenetre {
     String message() throws Exception {
         JLabel l = champ("jLabelMessage");
         return edt(l::getText);
+    }
+
+    /** Waits for a status-bar message, shown from its own thread. */
+    void attendreMessage(String attendu) throws Exception {
+        long fin = System.currentTimeMillis() + 5000;
+        while (!attendu.equals(message())) {
+            if (System.currentTimeMillis() > fin) {
+                throw new AssertionError("message attendu: " + attendu + ", lu: " + message());
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Clicks a button of the window. */
+    void cliquer(String nom) throws Exception {
+        javax.swing.AbstractButton bouton = champ(nom);
+        edt(() -> {
+            bouton.doClick();
+            return null;
+        });
     }
 
     void fermer() throws Exception {
