@@ -2559,6 +2559,8 @@ public final class Graphique extends JFrame
                         lesProcessus = (ProcessusInput[])in.readObject();
                     } else {
                         // Mode statistique
+                        // Nombre de processus à simuler
+                        execNbProcessus(new Integer(jTextFieldNbProcessus.getText()).intValue());
                         jTextFieldTempsMoyenProcessus.setText((String)in.readObject());
                         jTextFieldEcartTypeTempsProcessus.setText((String)in.readObject());
                         jTextFieldTempsMoyenAvantBlocage.setText((String)in.readObject());
