@@ -81,30 +81,37 @@ final class Fenetre {
         cliquer("jButtonSimuler");
         JProgressBar progres = champ("jProgressBar");
         JLabel complete = champ("jLabelCompleted");
+        attendre(() -> progres.getValue() == 6 && complete.isVisible());
+    }
+
+    /** Polls a condition on the event thread until it holds. */
+    static void attendre(Callable<Boolean> condition) throws Exception {
         long fin = System.currentTimeMillis() + 30000;
-        while (!edt(() -> progres.getValue() == 6 && complete.isVisible())) {
+        while (!edt(condition)) {
             if (System.currentTimeMillis() > fin) {
-                throw new AssertionError("la simulation ne s'est pas terminée");
+                throw new AssertionError("délai dépassé");
             }
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
     }
 
-    /** The status-bar message. */
-    String message() throws Exception {
-        JLabel l = champ("jLabelMessage");
-        return edt(l::getText);
+    /** Opens a file chooser through its menu item and approves the file in it. */
+    void choisirFichier(String menu, String chooser, java.io.File fichier) throws Exception {
+        javax.swing.JMenuItem item = champ(menu);
+        javax.swing.JFileChooser fc = champ(chooser);
+        SwingUtilities.invokeLater(item::doClick);
+        attendre(fc::isShowing);
+        edt(() -> {
+            fc.setSelectedFile(fichier);
+            fc.approveSelection();
+            return null;
+        });
     }
 
     /** Waits for a status-bar message, shown from its own thread. */
     void attendreMessage(String attendu) throws Exception {
-        long fin = System.currentTimeMillis() + 5000;
-        while (!attendu.equals(message())) {
-            if (System.currentTimeMillis() > fin) {
-                throw new AssertionError("message attendu: " + attendu + ", lu: " + message());
-            }
-            Thread.sleep(20);
-        }
+        JLabel l = champ("jLabelMessage");
+        attendre(() -> attendu.equals(l.getText()));
     }
 
     /** Clicks a button of the window. */
