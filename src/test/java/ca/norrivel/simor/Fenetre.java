@@ -26,6 +26,11 @@ final class Fenetre {
         });
     }
 
+    /** Drives a window built elsewhere. */
+    Fenetre(Graphique graphique) {
+        this.graphique = graphique;
+    }
+
     /** Runs the call on the event thread and gives back its result. */
     static <T> T edt(Callable<T> appel) throws Exception {
         AtomicReference<T> resultat = new AtomicReference<>();
