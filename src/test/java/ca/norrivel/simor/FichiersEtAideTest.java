@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Image;
 import java.awt.Window;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -114,12 +116,21 @@ public class FichiersEtAideTest {
     }
 
     @Test
-    public void unFichierEndommageEstRefuse() throws Exception {
+    public void unFichierEndommageOuEtrangerEstRefuse() throws Exception {
         File abime = dossier.newFile("abime.sav");
         Files.write(abime.toPath(), "pas une sauvegarde".getBytes(StandardCharsets.UTF_8));
         f.choisirFichier("jMenuItemOpen", "fileDialog", abime);
         f.attendreMessage("Fichier de format incorrect ou endommagé!");
         assertEquals("3", texte(f, "jTextFieldNbProcessus"));
+
+        // A save holding a class that no save writes is refused before it is loaded.
+        File etranger = dossier.newFile("etranger.sav");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(etranger))) {
+            out.writeObject(new File("x"));
+        }
+        f.attendreMessage(" ");
+        f.choisirFichier("jMenuItemOpen", "fileDialog", etranger);
+        f.attendreMessage("Fichier de format incorrect ou endommagé!");
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Simuler in both modes, through the window that main builds.
+ * The start, and Simuler in both modes, through the window that main builds.
  */
 public class GraphiqueSimulationTest {
 
@@ -64,6 +64,27 @@ public class GraphiqueSimulationTest {
         java.lang.reflect.Field champ = FeuilleResultatsDirect.class.getDeclaredField(nom);
         champ.setAccessible(true);
         return Float.parseFloat(((JLabel) champ.get(feuille)).getText());
+    }
+
+    @Test
+    public void mainOuvreLaFenetreSurLOngletDonnees() throws Exception {
+        Graphique.main(new String[0]);
+        Graphique fenetre = Fenetre.edt(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof Graphique && w.isShowing() && w != f.graphique) {
+                    return (Graphique) w;
+                }
+            }
+            return null;
+        });
+        Fenetre principale = new Fenetre(fenetre);
+        try {
+            assertEquals("SIMOR v1.01b - Le simulateur d'ordonnancement", fenetre.getTitle());
+            JTabbedPane onglets = principale.champ("jTabbedPaneOnglets");
+            assertEquals("Données", onglets.getTitleAt(onglets.getSelectedIndex()));
+        } finally {
+            principale.fermer();
+        }
     }
 
     @Test
