@@ -6,24 +6,41 @@ import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JProgressBar;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Test helper: builds the main window as main does and drives its private components.
+ * Test helper: builds the main window as main does and drives its private components. As a rule,
+ * it opens the window before each test and closes it after.
  */
-final class Fenetre {
+final class Fenetre extends ExternalResource {
 
-    final Graphique graphique;
+    Graphique graphique;
 
-    Fenetre() throws Exception {
+    Fenetre() {
+    }
+
+    @Override
+    protected void before() throws Exception {
         graphique = edt(() -> {
             Graphique g = new Graphique();
             g.setVisible(true);
             return g;
         });
+    }
+
+    @Override
+    protected void after() {
+        try {
+            fermer();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Drives a window built elsewhere. */
@@ -79,6 +96,21 @@ final class Fenetre {
                 }
             }
         }
+    }
+
+    /** The text of a field. */
+    String texte(String nom) throws Exception {
+        JTextField t = champ(nom);
+        return edt(t::getText);
+    }
+
+    /** Chooses an entry of a combo, as a user does. */
+    void choisir(String nom, int index) throws Exception {
+        JComboBox c = champ(nom);
+        edt(() -> {
+            c.setSelectedIndex(index);
+            return null;
+        });
     }
 
     /** Clicks Simuler and waits for the Timer that shows the results. */

@@ -18,12 +18,9 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButton;
-import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.event.HyperlinkEvent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -36,30 +33,8 @@ public class FichiersEtAideTest {
     @Rule
     public TemporaryFolder dossier = new TemporaryFolder();
 
-    private Fenetre f;
-
-    @Before
-    public void ouvrir() throws Exception {
-        f = new Fenetre();
-    }
-
-    @After
-    public void fermer() throws Exception {
-        f.fermer();
-    }
-
-    private static String texte(Fenetre fenetre, String champ) throws Exception {
-        JTextField t = fenetre.champ(champ);
-        return Fenetre.edt(t::getText);
-    }
-
-    private static void choisir(Fenetre fenetre, int processus) throws Exception {
-        JComboBox c = fenetre.champ("jComboBoxProcessus");
-        Fenetre.edt(() -> {
-            c.setSelectedIndex(processus);
-            return null;
-        });
-    }
+    @Rule
+    public final Fenetre f = new Fenetre();
 
     @Test
     public void sauvegardeEtOuvertureDansLesDeuxModes() throws Exception {
@@ -71,7 +46,7 @@ public class FichiersEtAideTest {
         f.saisir("jTextFieldUnitesAvantBlocage", "2");
         f.saisir("jTextFieldDureeES", "3");
         f.cliquer("jButtonInserer");
-        choisir(f, 1);
+        f.choisir("jComboBoxProcessus", 1);
         f.saisir("jTextFieldTempsProcessus", "4");
         f.choisirFichier("jMenuItemSave", "fileDialog", new File(dossier.getRoot(), "direct"));
         f.attendreMessage("Fichier sauvegardé avec succès");
@@ -86,18 +61,19 @@ public class FichiersEtAideTest {
         f.attendreMessage("Fichier sauvegardé avec succès");
 
         Fenetre autre = new Fenetre();
+        autre.before();
         try {
             autre.choisirFichier("jMenuItemOpen", "fileDialog", new File(dossier.getRoot(), "direct.sav"));
             autre.attendreMessage("Fichier chargé");
-            assertEquals("5", texte(autre, "jTextFieldQuantum"));
+            assertEquals("5", autre.texte("jTextFieldQuantum"));
             JComboBox processus = autre.champ("jComboBoxProcessus");
             assertEquals(2, processus.getItemCount());
             assertEquals(1, processus.getSelectedIndex());
-            assertEquals("4", texte(autre, "jTextFieldTempsProcessus"));
-            choisir(autre, 0);
-            assertEquals("5", texte(autre, "jTextFieldTempsProcessus"));
-            assertEquals("1", texte(autre, "jTextFieldTempsDepart"));
-            assertEquals("7", texte(autre, "jTextFieldPriorites"));
+            assertEquals("4", autre.texte("jTextFieldTempsProcessus"));
+            autre.choisir("jComboBoxProcessus", 0);
+            assertEquals("5", autre.texte("jTextFieldTempsProcessus"));
+            assertEquals("1", autre.texte("jTextFieldTempsDepart"));
+            assertEquals("7", autre.texte("jTextFieldPriorites"));
             BlocageInput blocage = (BlocageInput) ((JComboBox) autre.champ("jComboBoxBlocages")).getItemAt(0);
             assertEquals(2, blocage.getTemps());
             assertEquals(3, blocage.getDuree());
@@ -106,8 +82,8 @@ public class FichiersEtAideTest {
             autre.attendreMessage("Fichier chargé");
             assertTrue(((JRadioButton) autre.champ("jRadioButtonModeStatistique")).isSelected());
             assertTrue(((JRadioButton) autre.champ("jRadioButtonDUniforme")).isSelected());
-            assertEquals("300", texte(autre, "jTextFieldTempsMoyenProcessus"));
-            assertEquals("20", texte(autre, "jTextFieldAleatoireChamp2"));
+            assertEquals("300", autre.texte("jTextFieldTempsMoyenProcessus"));
+            assertEquals("20", autre.texte("jTextFieldAleatoireChamp2"));
             // Simuler draws as many processes as the loaded count.
             assertEquals(40, ((ProcessusInput[]) autre.champ("lesProcessus")).length);
         } finally {
@@ -121,7 +97,7 @@ public class FichiersEtAideTest {
         Files.write(abime.toPath(), "pas une sauvegarde".getBytes(StandardCharsets.UTF_8));
         f.choisirFichier("jMenuItemOpen", "fileDialog", abime);
         f.attendreMessage("Fichier de format incorrect ou endommagé!");
-        assertEquals("3", texte(f, "jTextFieldNbProcessus"));
+        assertEquals("3", f.texte("jTextFieldNbProcessus"));
 
         // A save holding a class that no save writes is refused before it is loaded.
         File etranger = dossier.newFile("etranger.sav");

@@ -6,15 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JButton;
-import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,24 +26,11 @@ public class GraphiqueSimulationTest {
     private static final String[] GANTTS = { "AABBBCCAA", "AACCAABBB", "AACCAABBB", "AABBCCAAB",
             "AACCBBBAA", "AACCBBBAA" };
 
-    private Fenetre f;
-
-    @Before
-    public void ouvrir() throws Exception {
-        f = new Fenetre();
-    }
-
-    @After
-    public void fermer() throws Exception {
-        f.fermer();
-    }
+    @Rule
+    public final Fenetre f = new Fenetre();
 
     private void processus(int index, String execution, String arrivee, String priorite) throws Exception {
-        JComboBox combo = f.champ("jComboBoxProcessus");
-        Fenetre.edt(() -> {
-            combo.setSelectedIndex(index);
-            return null;
-        });
+        f.choisir("jComboBoxProcessus", index);
         f.saisir("jTextFieldTempsProcessus", execution);
         f.saisir("jTextFieldTempsDepart", arrivee);
         f.saisir("jTextFieldPriorites", priorite);

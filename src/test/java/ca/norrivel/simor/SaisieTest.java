@@ -3,10 +3,8 @@ package ca.norrivel.simor;
 import static org.junit.Assert.assertEquals;
 
 import javax.swing.JComboBox;
-import javax.swing.JTextField;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -14,30 +12,8 @@ import org.junit.Test;
  */
 public class SaisieTest {
 
-    private Fenetre f;
-
-    @Before
-    public void ouvrir() throws Exception {
-        f = new Fenetre();
-    }
-
-    @After
-    public void fermer() throws Exception {
-        f.fermer();
-    }
-
-    private void choisir(String combo, int index) throws Exception {
-        JComboBox c = f.champ(combo);
-        Fenetre.edt(() -> {
-            c.setSelectedIndex(index);
-            return null;
-        });
-    }
-
-    private String texte(String champ) throws Exception {
-        JTextField t = f.champ(champ);
-        return Fenetre.edt(t::getText);
-    }
+    @Rule
+    public final Fenetre f = new Fenetre();
 
     private String blocages() throws Exception {
         JComboBox c = f.champ("jComboBoxBlocages");
@@ -67,7 +43,7 @@ public class SaisieTest {
         assertEquals(2, processus.getItemCount());
 
         f.saisir("jTextFieldTempsProcessus", "2");
-        choisir("jComboBoxProcessus", 1);
+        f.choisir("jComboBoxProcessus", 1);
         f.saisir("jTextFieldTempsProcessus", "6");
         inserer("4", "2");
         inserer("2", "1");
@@ -76,15 +52,15 @@ public class SaisieTest {
         inserer("2", "3");
         f.attendreMessage("Il existe déjà un blocage au temps 2: nouvelle insertion ignorée!");
         assertEquals("2/1 4/2 5/1", blocages());
-        choisir("jComboBoxBlocages", 1);
+        f.choisir("jComboBoxBlocages", 1);
         f.cliquer("jButtonRetirer");
         assertEquals("2/1 5/1", blocages());
 
-        choisir("jComboBoxProcessus", 0);
-        assertEquals("2", texte("jTextFieldTempsProcessus"));
+        f.choisir("jComboBoxProcessus", 0);
+        assertEquals("2", f.texte("jTextFieldTempsProcessus"));
         assertEquals("", blocages());
-        choisir("jComboBoxProcessus", 1);
-        assertEquals("6", texte("jTextFieldTempsProcessus"));
+        f.choisir("jComboBoxProcessus", 1);
+        assertEquals("6", f.texte("jTextFieldTempsProcessus"));
         assertEquals("2/1 5/1", blocages());
 
         // A shorter execution time drops the blocages at or after it.
@@ -102,18 +78,18 @@ public class SaisieTest {
     public void uneValeurRefuseeRendLaValeurPrecedente() throws Exception {
         f.saisir("jTextFieldQuantum", "0");
         f.attendreMessage("Valeur comprise entre 1 et 999 unités");
-        assertEquals("3", texte("jTextFieldQuantum"));
+        assertEquals("3", f.texte("jTextFieldQuantum"));
 
         f.saisir("jTextFieldNbProcessus", "30");
         f.attendreMessage("Valeur entre 1 et 26 dans le mode Direct");
-        assertEquals("3", texte("jTextFieldNbProcessus"));
+        assertEquals("3", f.texte("jTextFieldNbProcessus"));
 
         f.saisir("jTextFieldTempsProcessus", "8");
         f.saisir("jTextFieldUnitesAvantBlocage", "2");
         f.saisir("jTextFieldDureeES", "5");
         f.saisir("jTextFieldDureeES", "500");
         f.attendreMessage("Valeur comprise entre 1 et 100 unités");
-        assertEquals("5", texte("jTextFieldDureeES"));
+        assertEquals("5", f.texte("jTextFieldDureeES"));
 
         // Insérer with an empty field.
         f.saisir("jTextFieldUnitesAvantBlocage", "");
