@@ -1,5 +1,6 @@
 package ca.norrivel.simor;
 
+import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.lang.reflect.Field;
@@ -130,6 +131,21 @@ final class Fenetre extends ExternalResource {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Waits for a showing window of the given type, other than sauf, and gives it back. */
+    static <T extends Window> T fenetreOuverte(Class<T> type, Window sauf) throws Exception {
+        AtomicReference<T> trouvee = new AtomicReference<>();
+        attendre(() -> {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing() && w != sauf) {
+                    trouvee.set(type.cast(w));
+                    return true;
+                }
+            }
+            return false;
+        });
+        return trouvee.get();
     }
 
     /** Opens a file chooser through its menu item and approves the file in it. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Image;
-import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -129,27 +128,10 @@ public class FichiersEtAideTest {
         assertTrue(texte, texte.contains("Nombre de processus: 3"));
     }
 
-    private static <T extends Window> T fenetreOuverte(Class<T> type) throws Exception {
-        Fenetre.attendre(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (Window w : Window.getWindows()) {
-            if (type.isInstance(w) && w.isShowing()) {
-                return type.cast(w);
-            }
-        }
-        throw new AssertionError();
-    }
-
     @Test
     public void aideAfficheLaPageDansLeNavigateur() throws Exception {
         f.cliquer("jMenuItemAide");
-        EditorPaneFrame navigateur = fenetreOuverte(EditorPaneFrame.class);
+        EditorPaneFrame navigateur = Fenetre.fenetreOuverte(EditorPaneFrame.class, null);
         try {
             Fenetre.attendre(() -> navigateur.editorPane.getText().contains("Les politiques d'ordonnancement"));
             String page = navigateur.url.getText();
@@ -192,11 +174,11 @@ public class FichiersEtAideTest {
     public void aProposMontreLeLogo() throws Exception {
         JMenuItem aPropos = f.champ("jMenuItemAPropos");
         SwingUtilities.invokeLater(aPropos::doClick);
-        APropos dialogue = fenetreOuverte(APropos.class);
+        APropos dialogue = Fenetre.fenetreOuverte(APropos.class, null);
         assertEquals("Simor v1.01b", dialogue.getTitle());
         verifierLogoEtFermer(dialogue);
 
         SwingUtilities.invokeLater(() -> APropos.main(new String[0]));
-        verifierLogoEtFermer(fenetreOuverte(APropos.class));
+        verifierLogoEtFermer(Fenetre.fenetreOuverte(APropos.class, null));
     }
 }

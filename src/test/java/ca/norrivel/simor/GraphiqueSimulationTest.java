@@ -54,14 +54,7 @@ public class GraphiqueSimulationTest {
     @Test
     public void mainOuvreLaFenetreSurLOngletDonnees() throws Exception {
         Graphique.main(new String[0]);
-        Graphique fenetre = Fenetre.edt(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof Graphique && w.isShowing() && w != f.graphique) {
-                    return (Graphique) w;
-                }
-            }
-            return null;
-        });
+        Graphique fenetre = Fenetre.fenetreOuverte(Graphique.class, f.graphique);
         Fenetre principale = new Fenetre(fenetre);
         try {
             assertEquals("SIMOR v1.01b - Le simulateur d'ordonnancement", fenetre.getTitle());

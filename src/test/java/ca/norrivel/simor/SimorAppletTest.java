@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import java.applet.AppletContext;
 import java.applet.AppletStub;
-import java.awt.Window;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
@@ -45,16 +44,11 @@ public class SimorAppletTest {
 
         SimorApplet applet = new SimorApplet();
         applet.setStub(stub);
-        Graphique graphique = Fenetre.edt(() -> {
+        Fenetre.edt(() -> {
             applet.init();
-            for (Window w : Window.getWindows()) {
-                if (w instanceof Graphique && w.isShowing()) {
-                    return (Graphique) w;
-                }
-            }
             return null;
         });
-        Fenetre f = new Fenetre(graphique);
+        Fenetre f = new Fenetre(Fenetre.fenetreOuverte(Graphique.class, null));
         try {
             assertFalse(((JMenuItem) f.champ("jMenuItemOpen")).isEnabled());
             assertFalse(((JMenuItem) f.champ("jMenuItemSave")).isEnabled());
