@@ -3268,7 +3268,7 @@ public final class Graphique extends JFrame
 	final void jTextFieldTMoyenESFocusLost(FocusEvent evt) {
 		if (!jTextFieldTMoyenES.getText().equals(ancienneValeurString)) {
 			int valeurLue = validerDonneesInt(jTextFieldTMoyenES.getText());
-			if (valeurLue < 0 || valeurLue > 50) {
+			if (valeurLue < 1 || valeurLue > 50) {
 				jTextFieldTMoyenES.setText(ancienneValeurString);
 				messageBarreEtat m = new messageBarreEtat(this,"Valeur de temps moyen E/S entre 1 et 50");
 				m.start();

@@ -96,5 +96,12 @@ public class SaisieTest {
         f.cliquer("jButtonInserer");
         f.attendreMessage("Format de données incorrect");
         assertEquals("", blocages());
+
+        // In statistical mode, a mean I/O time of 0 is refused like the other means.
+        f.cliquer("jRadioButtonModeStatistique");
+        f.saisir("jTextFieldTMoyenES", "4");
+        f.saisir("jTextFieldTMoyenES", "0");
+        f.attendreMessage("Valeur de temps moyen E/S entre 1 et 50");
+        assertEquals("4", f.texte("jTextFieldTMoyenES"));
     }
 }
