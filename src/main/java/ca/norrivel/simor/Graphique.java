@@ -2536,11 +2536,13 @@ public final class Graphique extends JFrame
                     jRadioButtonModeDirect.setSelected(isModeDirect);
                     jRadioButtonModeStatistique.setSelected(!isModeDirect);
 
+                    // Nombre de processus à simuler, dans les deux modes
+                    // Réactivation du ComboBox des processus
+                    execNbProcessus(new Integer(jTextFieldNbProcessus.getText()).intValue());
+
                     // Mode statistique ou direct
                     if (isModeDirect) {
                         // Mode Direct
-                        // Réactivation du ComboBox des processus
-                        execNbProcessus(new Integer(jTextFieldNbProcessus.getText()).intValue());
                         // Lecture de la position du ComboBox des processus
                         jComboBoxProcessus.setSelectedIndex(in.readInt());
                         // Lecture des données du processus actuel affiché 
@@ -2559,8 +2561,6 @@ public final class Graphique extends JFrame
                         lesProcessus = (ProcessusInput[])in.readObject();
                     } else {
                         // Mode statistique
-                        // Nombre de processus à simuler
-                        execNbProcessus(new Integer(jTextFieldNbProcessus.getText()).intValue());
                         jTextFieldTempsMoyenProcessus.setText((String)in.readObject());
                         jTextFieldEcartTypeTempsProcessus.setText((String)in.readObject());
                         jTextFieldTempsMoyenAvantBlocage.setText((String)in.readObject());
