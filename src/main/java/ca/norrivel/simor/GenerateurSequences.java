@@ -37,7 +37,10 @@ final class GenerateurSequences {
       int tBlocage[][] = new int[N][];
       for( int i=0; i < N; i++ )
       {
-         texe[i] = (int)rand.nextGaussian( tMP, varianceP );
+         // Redrawn until at least 1, so the arrays below never get a negative size.
+         do
+            texe[i] = (int)rand.nextGaussian( tMP, varianceP );
+         while( texe[i] < 1 );
          /* Trouver une première valeur correcte, puis chaque prochaine valeur est ajoutée à la valeur
              actuelle (pour que les blocages soient bien répartis tout au long de l'exécution)   */
          int prochainBlocage = (int) rand.nextGaussian( tMAB, varianceAB );

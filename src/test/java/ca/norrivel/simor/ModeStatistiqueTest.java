@@ -25,6 +25,13 @@ public class ModeStatistiqueTest {
         }
         short[] durees = GenerateurSequences.genererSequenceLongueurN((short) 4, 0, 3);
         assertArrayEquals(new short[] { 4, 4, 4 }, durees);
+
+        // A deviation large against the mean draws negative times; each process still gets at
+        // least one unit, and its sequence ends executing.
+        for (byte[] sequence : GenerateurSequences.genererNSequencesBinaires(150, 1, 127, 50, 0, true,
+                (byte) 8, (byte) 5)) {
+            assertEquals(1, sequence[sequence.length - 1]);
+        }
     }
 
     @Test
