@@ -83,9 +83,10 @@ final class ThreadSimulation extends Thread
 				int nbBlocages=0;
 				
 				//calculer le nombre de blocages par inspection
-				for (int j=0;j<lesSeq[i].length;j++)
+				for (int j=1;j<lesSeq[i].length;j++)
 				{
 					// Each 0 entry marks a blocking point, and one I/O duration is drawn for each.
+					// Entry 0 is the arrival tick, so the count starts at 1.
 					if (lesSeq[i][j]==0)
 						nbBlocages++;
 				}

@@ -62,5 +62,12 @@ public class ModeStatistiqueTest {
         assertTrue(rapport.contains("Mode Statistique"));
         assertTrue(rapport.contains("Temps moyen avant un blocage de 3, avec un écart type de 0"));
         assertTrue(rapport.contains("uniforme avec un maximum et un minimum de 1 et 5 respectivement."));
+
+        // An arrival at tick 0 is not a blockage: still 3 I/O durations and 10 units.
+        ThreadSimulation aZero = new ThreadSimulation(new ProcessusInput[2], 3, 0.0, 10, 0, 3, 0,
+                (short) 2, 0, (byte) 0, (byte) 0, true, true);
+        assertEquals(0, aZero.getTempsDepart()[0]);
+        assertEquals(3, aZero.getDureeBlocages()[0].length);
+        assertEquals(10, aZero.getDureeExecution()[0]);
     }
 }
