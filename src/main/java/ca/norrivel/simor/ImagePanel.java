@@ -110,7 +110,7 @@ class ImagePanel extends JPanel {
 	"\".......upAupr.uu....xup.uu....suuD....pux..zuEppv.Euw.....uApppAuxxuzzupzux.uB.pux....uu.pux..zuz.uupppr.\",\n"+
 	"\".......up.....uus...vuv.uu.....uu.....pux..zuz....puy....wup...puxxuz.EuBuxsup.quy...xup.pux..vuz.uu.....\",\n"+
 	"\".......up.....vuBCxzuAs.uuxxxs.uu.....pux..zutxxxwyuAyxxCxup...puxyuD.xuuuxxup.CuAyxyAutwqutxCAuC.uuxxxr.\",\n"+
-	"\"......sup.....wquuuuEx.wuuuuuD.uu.....pu...zuuuuux.vuuuuutxup...puxzux..tuurxup..zAuuuuuu.rAuuuut..uuuuup.\",\n"+
+	"\"......sup.....wquuuuEx.wuuuuuD.uu.....pu...zuuuuuxvuuuuutxup...puxzux..tuurxup..zAuuuuuu.rAuuuut..uuuuup.\",\n"+
 	"\"......wxr.......sxxx...wxxxxxw.xx.....rx...sxxxxxw..wxxxswxr...rxwsxw..wxx.wxr...wxxxxr....xxxs...xxxxxr.\",\n"+
 	"\"............................................................................fo#..........................\",\n"+
 	"\"............................................................................gl...........................\",\n"+

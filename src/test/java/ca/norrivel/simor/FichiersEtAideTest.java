@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Image;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -161,6 +162,10 @@ public class FichiersEtAideTest {
         Image logo = (Image) image.get(panneau.get(dialogue));
         assertEquals(105, logo.getWidth(null));
         assertEquals(63, logo.getHeight(null));
+        // Every row of the logo ends in the white margin; a row one pixel too long would not.
+        for (int y = 0; y < 63; y++) {
+            assertEquals(0xffffffff, ((BufferedImage) logo).getRGB(104, y));
+        }
         Field ok = APropos.class.getDeclaredField("jButtonOk");
         ok.setAccessible(true);
         Fenetre.edt(() -> {
