@@ -189,6 +189,17 @@ public final class Sim
 				if (io.inactif())
 					io.ordonnancer();
 				
+				// As at an exit: with no one else ready, the parked processes come back.
+				if ((cpu.procEnAttenteFileVide())&&(queueQuantumVide.taille()!=0))
+				{
+					if (cpu.recupererPolitique()==LINUX)
+						io.recalculerLinuxQuantumsEtNote();
+					
+					int nbProcessusVide=queueQuantumVide.taille();
+					for (int k=0;k<nbProcessusVide;k++)
+						cpu.nouveau(queueQuantumVide.retirer());
+				}
+				
 				cpu.ordonnancer();
 			}
 

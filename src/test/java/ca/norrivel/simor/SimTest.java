@@ -76,6 +76,11 @@ public class SimTest {
         ResultatsSimulation linux = simuler(Sim.LINUX, -1, new byte[] { 2, 3 }, null,
                 seq(0, 5), seq(0, 5));
         assertEquals("BBBAABBAAA", gantt(linux));
+
+        // A, set aside after its quantum of 3, comes back when B blocks with no one else ready,
+        // instead of the CPU idling.
+        assertEquals("AAABAA*BBBB", gantt(simuler(Sim.LINUX, -1, new byte[] { 3, 2 },
+                new short[][] { null, { 3 } }, seq(0, 5), seq(0, 5, 1))));
     }
 
     @Test
