@@ -9,12 +9,13 @@ public class math
 
 	/**
 	 * Rounds half-up by text: keep nbDecimal digits after '.', then, if the next digit is 5 or
-	 * more, add one unit plus a tenth of one and truncate again. For example, 23.645294 at 2 gives
+	 * more, add one unit plus a tenth of one, away from zero, and truncate again. The text has no
+	 * exponent, so 9.6E-4 is read as 0.00096. For example, 23.645294 at 2 gives
 	 * 23.64, then 23.651, then 23.65.
 	 */
 	public static double setPrecision(double nombre,int nbDecimal)
 	{
-		char[] stringNb=String.valueOf(nombre).toCharArray();
+		char[] stringNb=java.math.BigDecimal.valueOf(nombre).toPlainString().toCharArray();
 		
 		char[] stringNbModifie=new char[stringNb.length];
 		
@@ -47,8 +48,8 @@ public class math
 		
 		if ((i<stringNb.length)&&(stringNb[i]>='5'))
 		{
-			result+=(1/Math.pow(10,nbDecimal));
-			result+=(1/Math.pow(10,nbDecimal+1));
+			result+=Math.signum(nombre)*(1/Math.pow(10,nbDecimal));
+			result+=Math.signum(nombre)*(1/Math.pow(10,nbDecimal+1));
 			result=setPrecision(result,nbDecimal); //peut-etre que result=1.0000000001
 		}
 		

@@ -84,6 +84,15 @@ public class SimTest {
     }
 
     @Test
+    public void lArrondiDesMoyennes() {
+        assertEquals(23.65, math.setPrecision(23.645294, 2), 0);
+        // Away from zero for a negative value, and no exponent in the text read.
+        assertEquals(-23.65, math.setPrecision(-23.646, 2), 0);
+        assertEquals(0.001, math.setPrecision(9.6E-4, 3), 0);
+        assertEquals(1.2345E7, math.setPrecision(1.2345E7, 2), 0);
+    }
+
+    @Test
     public void lesBlocagesSontServisParLePeripherique() {
         // A blocks after 2 units for 3 ticks while B runs; the CPU then idles until A is back.
         ResultatsSimulation r = simuler(Sim.FCFS, -1, null, new short[][] { { 3 }, null },
