@@ -138,7 +138,7 @@ abstract class Ressource
 
 	public Processus procEnAttentePremier()
 	{
-		return(queue.retirer());
+		return(queue.premier());
 	}
 	
 	/**
