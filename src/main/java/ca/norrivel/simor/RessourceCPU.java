@@ -393,7 +393,7 @@ class RessourceCPU extends Ressource
 	public Processus recupererProcInterrompu()
 	{
 		Processus p=procInterrompu;
-		procBloque=null;
+		procInterrompu=null;
 		return p;
 	}
 	
