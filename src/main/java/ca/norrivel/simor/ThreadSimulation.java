@@ -369,7 +369,7 @@ final class ThreadSimulation extends Thread
 	private boolean statistique;
 	private boolean DNormale;
 	
-	private int progres=0;
+	private volatile int progres=0;
 	/**
 	 * One slot per policy, in the order run fills them.
 	 */
