@@ -346,6 +346,10 @@ final class APropos extends JDialog {
     public static void main (String args[]) {
         // Standalone entry point with a null context; the JFrame only serves as the parent and is
         // never shown.
-        new APropos (new JFrame (), true, null).show ();
+        // The dialog is modal, so show returns once it is closed; the frame is then disposed so
+        // that the program can end.
+        JFrame parent = new JFrame ();
+        new APropos (parent, true, null).show ();
+        parent.dispose ();
     }
 }
