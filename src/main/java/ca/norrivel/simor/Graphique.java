@@ -3021,7 +3021,9 @@ public final class Graphique extends JFrame
 				graphique.jLabelMessage.setText(message);
 				if (tempsAffichage > 0) {
 					sleep(tempsAffichage);
-					graphique.jLabelMessage.setText(" ");
+					// A newer message shown meanwhile stays.
+					if (message.equals(graphique.jLabelMessage.getText()))
+						graphique.jLabelMessage.setText(" ");
 				}
 			}
 			catch (InterruptedException e) { }
