@@ -3462,9 +3462,9 @@ public final class Graphique extends JFrame
 						// LINUX. Both display branches depend on it.
 						ResultatsSimulation[] r = laSimulation.getResultats();
 
-						// The mode is read when the run ends, not when it started, so switching
-						// the radio buttons mid-run changes which sheets are filled.
-						if ( jRadioButtonModeDirect.isSelected() ) {
+						// The mode is the one the run started in, even if the radio buttons
+						// were switched mid-run.
+						if ( !laSimulation.isStatistique() ) {
 							AfficherDirect(feuilleResultatsDirectFCFS, r[0]);
 							AfficherDirect(feuilleResultatsDirectSJF, r[1]);
 							AfficherDirect(feuilleResultatsDirectSRT, r[2]);
@@ -3481,7 +3481,7 @@ public final class Graphique extends JFrame
 							AfficherStatsLINUX(r[5]);
 						}
 						jLabelCompleted.setVisible(true);
-						if ( jRadioButtonModeDirect.isSelected() )
+						if ( !laSimulation.isStatistique() )
 							enabledOngletsDirect(true);
 						else
 							enabledOngletsStatistique(true);
