@@ -1,6 +1,6 @@
 package ca.norrivel.simor;
 
-import RandomNumberGenerator.RandomNumberGenerator_2;
+import RandomNumberGenerator.RandomNumberGenerator;
 
 /**
  *  Fabrique une séquence binaire de caractères de 0 et 1 sur un nombre de temps fixe.
@@ -28,7 +28,7 @@ final class GenerateurSequences {
            System.out.println("Erreur dans l'entrée de statistiques");
            System.exit(-1);
       }
-      RandomNumberGenerator_2 rand = new RandomNumberGenerator_2();
+      RandomNumberGenerator rand = new RandomNumberGenerator();
       // The generator is given the square of the standard deviation.
       double varianceP = Math.pow( eTP, 2.0 );
       double varianceAB = Math.pow( eTAB, 2.0 );
@@ -98,7 +98,7 @@ final class GenerateurSequences {
         short[] resultat = new short[longueur];
         
         // Random number generator
-        RandomNumberGenerator_2 r = new RandomNumberGenerator_2();
+        RandomNumberGenerator r = new RandomNumberGenerator();
 
         for(int i = 0; i < longueur; i++) {
             // Redraws until the value is at least 1, so every duration is positive.

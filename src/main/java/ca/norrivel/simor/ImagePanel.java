@@ -1,6 +1,6 @@
 package ca.norrivel.simor;
 
-import Xpm.Xpm_2;
+import Xpm.Xpm;
 
 import java.awt.Graphics;
 import java.awt.Image;
@@ -23,7 +23,7 @@ class ImagePanel extends JPanel {
 	// Instance field initializers run before the constructor body, so data already holds its
 	// string here even though it is declared further down. Keep this call in the constructor: an
 	// initializer placed above data could not refer to it by simple name.
-	image = Xpm_2.XpmToImage(data);
+	image = Xpm.XpmToImage(data);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ca.norrivel.simor;
 
-import RandomNumberGenerator.RandomNumberGenerator_2;
+import RandomNumberGenerator.RandomNumberGenerator;
 
 /**
  * Cette classe regroupe les simulations.
@@ -74,7 +74,7 @@ final class ThreadSimulation extends Thread
 									TempsMoyenProcess, EcartTypeTProcess, TempsMoyenAvantBlocage, 
 									EcartTypeAvantBlocage, DNormale, Champ1, Champ2);
 		
-		RandomNumberGenerator_2 rand=new RandomNumberGenerator_2();
+		RandomNumberGenerator rand=new RandomNumberGenerator();
 		
 		for (int i=0; i<procInput.length; i++)
 		{

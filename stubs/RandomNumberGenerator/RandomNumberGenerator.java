@@ -6,7 +6,7 @@ package RandomNumberGenerator;
 
 import java.util.Random;
 
-public class RandomNumberGenerator_2 {
+public class RandomNumberGenerator {
 
     private final Random random = new Random();
 

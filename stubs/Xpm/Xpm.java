@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.apache.commons.imaging.bytesource.ByteSource;
 import org.apache.commons.imaging.formats.xpm.XpmImageParser;
 
-public class Xpm_2 {
+public class Xpm {
 
     /**
      * Decodes XPM text into an image, or gives null when the text can't be read.
