@@ -3353,7 +3353,7 @@ public final class Graphique extends JFrame
 		if ( !jTextFieldNbProcessus.getText().equals(ancienneValeurString) ) {
 			int	nbProcess = validerDonneesInt( jTextFieldNbProcessus.getText());
 			if ( jRadioButtonModeDirect.isSelected() ) {
-				if ( nbProcess <= 0 || nbProcess > 26) {
+				if ( nbProcess <= 0 || nbProcess > Constantes.MAXPROC) {
 					jTextFieldNbProcessus.setText( ancienneValeurString );
 					messageBarreEtat m = new messageBarreEtat(this,"Valeur entre 1 et 26 dans le mode Direct");
 					m.start();
@@ -3382,9 +3382,9 @@ public final class Graphique extends JFrame
 		if ( jRadioButtonModeDirect.isSelected() ) {
 			try {
 				Integer nb = new Integer(jTextFieldNbProcessus.getText());
-				if (nb.intValue() > 26) {
-					jTextFieldNbProcessus.setText("26");
-					execNbProcessus(26);
+				if (nb.intValue() > Constantes.MAXPROC) {
+					jTextFieldNbProcessus.setText(String.valueOf(Constantes.MAXPROC));
+					execNbProcessus(Constantes.MAXPROC);
 					messageBarreEtat m = new messageBarreEtat(this,"Le nombre de processus à été ramené à 26!");
 					m.start();
 				}
@@ -3605,7 +3605,7 @@ public final class Graphique extends JFrame
         // Clears rows left over from an earlier run that had more processes. Rows are always
         // filled from index 0 with no gaps, so the first null row means the rest are already
         // empty. The limit of 26 matches the 26 letters trad_code can give.
-        while (i < 26 && feuille.getTabAt(i, 0) != null) {
+        while (i < Constantes.MAXPROC && feuille.getTabAt(i, 0) != null) {
             feuille.setTabAt(null, i, 0);
             feuille.setTabAt(null, i, 1);
             feuille.setTabAt(null, i, 2);

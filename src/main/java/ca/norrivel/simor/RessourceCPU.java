@@ -459,6 +459,6 @@ class RessourceCPU extends Ressource
 	/**
 	 * Room for 100000 ticks of Gantt output.
 	 */
-	private char fluent[]=new char[100000];
+	private char fluent[]=new char[Constantes.DIMENSION_GANTT];
 	private int next;
 }
