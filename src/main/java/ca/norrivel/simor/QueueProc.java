@@ -48,7 +48,7 @@ class QueueProc {
                 newList.addLast(p);
             }
             while (queue.size() > 0) {
-                    newList.addLast((Processus)queue.removeFirst());
+                    newList.addLast(queue.removeFirst());
             }
             queue = newList;
 	} else {
@@ -82,7 +82,7 @@ class QueueProc {
                 newList.addLast(p);
             }
             while (queue.size() > 0) {
-                    newList.addLast((Processus)queue.removeFirst());
+                    newList.addLast(queue.removeFirst());
             }
             queue = newList;
 	} else {

@@ -260,7 +260,7 @@ public final class Sim
 		{
 			// Turnaround is exit minus creation; for example, created at 2 and exited at 15 gives
 			// 13.
-			tSejour+=(float)(lesProcs[i].tempsSortie()-lesProcs[i].tempsCreation());
+			tSejour+=lesProcs[i].tempsSortie()-lesProcs[i].tempsCreation();
 			lesTemps[0][i]=lesProcs[i].tempsSortie()-lesProcs[i].tempsCreation();
 
 			//calcul du temps d'execution avec temps sans blocage

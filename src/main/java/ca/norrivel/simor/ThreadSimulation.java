@@ -94,7 +94,7 @@ final class ThreadSimulation extends Thread
 				dureeBlocages[i]=GenerateurSequences.genererSequenceLongueurN(TempsMoyenEntreeSortie,
 																	   EcartTypeEntreeSortie,nbBlocages);
 				// The cast truncates the uniform draw toward zero to get an integer priority.
-				pri[i]=(byte)(int)rand.nextUniform(1.0,41.0);
+				pri[i]=(byte)rand.nextUniform(1.0,41.0);
 			}
 			else
 			{			
@@ -287,7 +287,7 @@ final class ThreadSimulation extends Thread
 		for (int i=0;i<lesSeq.length;i++)
 		{
 			// Entry 0 of each sequence is the arrival tick.
-			retour[i]=(int)lesSeq[i][0];
+			retour[i]=lesSeq[i][0];
 		}
 
 		return retour;
