@@ -83,7 +83,6 @@ final class APropos extends JDialog {
         int posX = (int)((parent.getSize().getWidth())/2 - (frameSize.getWidth()/2) + parent.getLocation().getX());
         int posY = (int)((parent.getSize().getHeight())/2 - (frameSize.getHeight()/2) + parent.getLocation().getY());
         setLocation(posX, posY);
-        new ImagePanel();
     }
     
     /**

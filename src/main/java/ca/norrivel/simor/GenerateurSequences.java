@@ -103,8 +103,7 @@ final class GenerateurSequences {
         for(int i = 0; i < longueur; i++) {
             // Redraws until the value is at least 1, so every duration is positive.
             do {
-            	short tmp = (short)r.nextGaussian(tMoyen, variance);
-            	resultat[i] = tmp;
+            	resultat[i] = (short)r.nextGaussian(tMoyen, variance);
             } while( resultat[i] < 1 );
         }
         return resultat;

@@ -3506,7 +3506,6 @@ public final class Graphique extends JFrame
      * Exit the Application
      */
     final void exitForm(WindowEvent evt) {
-        new JOptionPane();
         int selection = JOptionPane.showConfirmDialog(this, "Voulez-vous vraiment quitter ?", "Quitter?", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
         if (selection != JOptionPane.YES_OPTION)
             return;
@@ -3557,10 +3556,8 @@ public final class Graphique extends JFrame
         String Temps[] = new String[etats.length];
         Object Etats[] = new String[etats.length];
         Object[][] cells = { Etats };
-        Integer tmpInt;
         for (int i = 0; i < etats.length; i++) {
-            tmpInt = new Integer(i);
-            Temps[i] = new StringBuffer().append("T").append(tmpInt.toString())
+            Temps[i] = new StringBuffer().append("T").append(i)
                     .toString();
             Etats[i] = new String(new StringBuffer().append("   ").append(etats[i])
                     .toString());

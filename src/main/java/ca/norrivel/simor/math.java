@@ -60,7 +60,6 @@ public class math
 	{
 		double test=23.645294;
 		setPrecision(test,2);
-		int s=0;
 	}
 	
 }
