@@ -108,7 +108,7 @@ final class APropos extends JDialog {
         // closeDialog is also called from the listener below; disposing twice has no further
         // effect.
         setDefaultCloseOperation (WindowConstants.DISPOSE_ON_CLOSE);
-        setTitle (new StringBuffer ().append ("Simor v").append (Graphique.VERSION).toString ());
+        setTitle ("Simor v" + Graphique.VERSION);
         setResizable (false);
         addWindowListener (new WindowAdapter () {
             public void windowClosing (WindowEvent evt) {

@@ -3557,10 +3557,8 @@ public final class Graphique extends JFrame
         Object Etats[] = new String[etats.length];
         Object[][] cells = { Etats };
         for (int i = 0; i < etats.length; i++) {
-            Temps[i] = new StringBuffer().append("T").append(i)
-                    .toString();
-            Etats[i] = new String(new StringBuffer().append("   ").append(etats[i])
-                    .toString());
+            Temps[i] = "T" + i;
+            Etats[i] = "   " + etats[i];
         }
 
         JScrollPane enveloppeTableau = new JScrollPane();
@@ -3592,12 +3590,9 @@ public final class Graphique extends JFrame
         feuille.setGantt(CreerTableResultats(res.getFluent()));
         int i;
         for (i = 0; i < res.getNbProcessus(); i++) {
-            feuille.setTabAt(new StringBuffer().append("      Processus ").append(
-                    trad_code(i)).toString(), i, 0);
-            feuille.setTabAt(new StringBuffer().append("             ").append(
-                    new Integer((int) res.getTemps()[0][i])).toString(), i, 1);
-            feuille.setTabAt(new StringBuffer().append("             ").append(
-                    new Integer((int) res.getTemps()[1][i])).toString(), i, 2);
+            feuille.setTabAt("      Processus " + trad_code(i), i, 0);
+            feuille.setTabAt("             " + (int) res.getTemps()[0][i], i, 1);
+            feuille.setTabAt("             " + (int) res.getTemps()[1][i], i, 2);
         }
         // Clears rows left over from an earlier run that had more processes. Rows are always
         // filled from index 0 with no gaps, so the first null row means the rest are already
@@ -3858,10 +3853,8 @@ public final class Graphique extends JFrame
             // The current item count is used as the letter code, so the item added at index 3 is
             // named "Processus D". More than 26 items fails in trad_code.
             while (nb > this.jComboBoxProcessus.getItemCount())
-                this.jComboBoxProcessus.addItem(new StringBuffer().append(
-                        "Processus ").append(
-                        trad_code(jComboBoxProcessus.getItemCount()))
-                        .toString());
+                this.jComboBoxProcessus.addItem("Processus "
+                        + trad_code(jComboBoxProcessus.getItemCount()));
         }
 
         ProcessusInput[] nouveauTableau = new ProcessusInput[nb];
@@ -3877,21 +3870,15 @@ public final class Graphique extends JFrame
         if (jRadioButtonModeDirect.isSelected()
                 && selectionCouranteProcessus != jComboBoxProcessus
                 .getSelectedIndex()) {
-            this.jTextFieldTempsDepart.setText(new StringBuffer().append("")
-                    .append(
-                    this.lesProcessus[jComboBoxProcessus
-                            .getSelectedIndex()].getTempsDepart())
-                    .toString());
-            this.jTextFieldTempsProcessus.setText(new StringBuffer().append("")
-                    .append(
-                    this.lesProcessus[jComboBoxProcessus
-                            .getSelectedIndex()]
-                            .getTempsExecution()).toString());
-            this.jTextFieldPriorites.setText(new StringBuffer().append("")
-                    .append(
-                    this.lesProcessus[jComboBoxProcessus
-                            .getSelectedIndex()].getPriorite())
-                    .toString());
+            this.jTextFieldTempsDepart.setText(""
+                    + this.lesProcessus[jComboBoxProcessus
+                            .getSelectedIndex()].getTempsDepart());
+            this.jTextFieldTempsProcessus.setText(""
+                    + this.lesProcessus[jComboBoxProcessus
+                            .getSelectedIndex()].getTempsExecution());
+            this.jTextFieldPriorites.setText(""
+                    + this.lesProcessus[jComboBoxProcessus
+                            .getSelectedIndex()].getPriorite());
         }
     }
 
