@@ -2654,9 +2654,9 @@ public final class Graphique extends JFrame
                         out.writeObject(jTextFieldPriorites.getText());
                         // The item count is written before the items so the reader knows how many
                         // objects to read.
-                        int tmp = jComboBoxBlocages.getItemCount();
-                        out.writeInt(tmp);
-                        for(int i=0; i < tmp; i++) {
+                        int nbBlocages = jComboBoxBlocages.getItemCount();
+                        out.writeInt(nbBlocages);
+                        for(int i=0; i < nbBlocages; i++) {
                             out.writeObject(jComboBoxBlocages.getItemAt(i));
                         }
                         // Mémorisation de la liste des processus
@@ -2805,13 +2805,13 @@ public final class Graphique extends JFrame
    				m.start();
    			} else if(jRadioButtonDUniforme.isSelected()) {
    				try {
-   					Integer TMP = new Integer(jTextFieldAleatoireChamp1.getText());
+   					Integer valeurMinimale = new Integer(jTextFieldAleatoireChamp1.getText());
    					// In uniform mode the max must not be below the min; equal values are
    					// accepted.
-   					if (valeurLue < TMP.intValue()) {
+   					if (valeurLue < valeurMinimale.intValue()) {
                            jTextFieldAleatoireChamp2.setText(ancienneValeurString);
                            // Message à afficher
-                           messageBarreEtat m = new messageBarreEtat(this, "Valeur Maximale inférieur à la valeur Minimale: "+TMP.intValue());
+                           messageBarreEtat m = new messageBarreEtat(this, "Valeur Maximale inférieur à la valeur Minimale: "+valeurMinimale.intValue());
                            m.start();
    					}
    				} catch (NumberFormatException e) {
