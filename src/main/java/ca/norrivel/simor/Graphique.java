@@ -796,7 +796,7 @@ public final class Graphique extends JFrame
         jMenuItemAPropos = new JMenuItem();
 
         // DO_NOTHING_ON_CLOSE makes the title-bar close button do nothing by itself. Closing goes
-        // only through the windowClosing listener below, which calls fermer. If that listener is
+        // only through the windowClosing listener below, which calls exitForm. If that listener is
         // removed, the window can no longer be closed from its frame.
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         // VERSION is read once, here. Assigning a new value to it after the frame is built does
